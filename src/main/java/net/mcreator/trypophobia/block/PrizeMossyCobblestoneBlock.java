@@ -1,0 +1,21 @@
+package net.mcreator.trypophobia.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Stone-like block with lazily resolved sounds.
+ */
+public class PrizeMossyCobblestoneBlock extends Block {
+	public PrizeMossyCobblestoneBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 1.5 and blast resistance is 6. Without the correct tool, breaking it yields
+		// no drops.
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.fall")))).strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
+	}
+}
