@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

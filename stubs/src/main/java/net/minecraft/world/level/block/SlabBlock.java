@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
