@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Placing it makes its block entity, which holds its inventory.
- */
 public class ChiseledFleshStoneSighterBlock extends Block implements EntityBlock {
 	public ChiseledFleshStoneSighterBlock(BlockBehaviour.Properties properties) {
 		super(properties);

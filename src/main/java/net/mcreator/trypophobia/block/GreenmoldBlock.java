@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Placing it makes its block entity, which holds its inventory.
- */
 public class GreenmoldBlock extends Block implements EntityBlock {
 	public GreenmoldBlock(BlockBehaviour.Properties properties) {
 		super(properties);

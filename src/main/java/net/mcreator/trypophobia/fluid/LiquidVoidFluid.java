@@ -5,7 +5,6 @@ import net.mcreator.trypophobia.init.TrypophobiaModFluidTypes;
 import net.mcreator.trypophobia.init.TrypophobiaModFluids;
 import net.mcreator.trypophobia.init.TrypophobiaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
@@ -22,14 +21,14 @@ public abstract class LiquidVoidFluid extends BaseFlowingFluid {
 
 	public static class Source extends LiquidVoidFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean isSource() {
 			return true;
 		}
 	}
 
 	public static class Flowing extends LiquidVoidFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean isSource() {
 			return false;
 		}
 	}

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.core;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** Values by id, in the order they were registered. An id or a value can be registered once. */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
+
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	private final Map<T, ResourceLocation> ids = new HashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.containsKey(id) || ids.containsKey(value))
@@ -32,23 +20,8 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id));
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byId.keySet());
-	}
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id)); }
+	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 }

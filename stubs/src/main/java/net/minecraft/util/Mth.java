@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.util;
-
 public final class Mth {
-	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
-		return random.nextInt(max - min + 1) + min;
-	}
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) { return random.nextInt(max - min + 1) + min; }
 }

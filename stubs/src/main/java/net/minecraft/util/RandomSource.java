@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.util;
 
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 

@@ -11,12 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, every one reached from every side. Items go in where the container accepts them and
- * come out freely.
- */
 public class EyeSoreBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public EyeSoreBlockEntity(BlockPos position, BlockState state) {
 		super(TrypophobiaModBlockEntities.EYE_SORE.get(), position, state);
@@ -30,11 +26,6 @@ public class EyeSoreBlockEntity extends RandomizableContainerBlockEntity impleme
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	@Override

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
 }

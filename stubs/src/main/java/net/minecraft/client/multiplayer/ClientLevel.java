@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-/** The world as the client sees it. */
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 }

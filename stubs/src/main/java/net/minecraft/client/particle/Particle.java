@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,6 +6,7 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
+
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
 
@@ -18,6 +19,4 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
-
-	public abstract ParticleRenderType getRenderType();
 }

@@ -1,71 +1,37 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.io.*;
+import java.util.*;
 import com.google.gson.JsonParser;
-
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
-/** The particle provider of each type; sprite sets are filled from assets/<namespace>/particles/<path>.json. */
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, MutableSpriteSet> spriteSets = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, List<TextureAtlasSprite>> spriteSets = new HashMap<>();
+	private final ClientLevel level = new ClientLevel();
 
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet sprites = new MutableSpriteSet();
-		spriteSets.put(BuiltInRegistries.PARTICLE_TYPE.getKey(type), sprites);
-		providers.put(type, registration.create(sprites));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		spriteSets.put(type, sprites);
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	public void reload(ClassLoader loader) throws IOException {
-		for (Map.Entry<ResourceLocation, MutableSpriteSet> entry : spriteSets.entrySet()) {
-			var resource = loader.getResourceAsStream("assets/" + entry.getKey().getNamespace() + "/particles/" + entry.getKey().getPath() + ".json");
-			if (resource == null)
-				throw new IOException("Missing particle description for " + entry.getKey());
-			try (Reader reader = new InputStreamReader(resource, StandardCharsets.UTF_8)) {
-				entry.getValue().sprites.clear();
-				JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> entry.getValue().sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))));
-			}
+		for (Map.Entry<ParticleType<?>, List<TextureAtlasSprite>> entry : spriteSets.entrySet()) {
+			ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(entry.getKey());
+			try (Reader reader = new InputStreamReader(loader.getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))) { JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> entry.getValue().add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())))); }
 		}
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> providers() {
-		return providers;
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> ParticleProvider<T> getProvider(ParticleType<T> type) {
-		return (ParticleProvider<T>) providers.get(type);
-	}
+	public <T> Particle createParticle(ParticleType<T> type, double x, double y, double z, double xd, double yd, double zd) { return ((ParticleProvider<T>) providers.get(type)).createParticle((T) type, level, x, y, z, xd, yd, zd); }
 
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
-	}
-
-	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite get(RandomSource random) {
-			return sprites.get(random.nextInt(sprites.size()));
-		}
 	}
 }

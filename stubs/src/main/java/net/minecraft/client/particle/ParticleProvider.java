@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 @FunctionalInterface
 public interface ParticleProvider<T> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

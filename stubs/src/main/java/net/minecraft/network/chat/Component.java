@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
-/** Text shown to the player: a literal, or a translation key resolved through the loaded language. */
+import net.minecraft.locale.*;
 public final class Component {
 	private final String text;
 	private final boolean translatable;
@@ -13,17 +11,9 @@ public final class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component literal(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(text) : text;
-	}
+	public static Component translatable(String key) { return new Component(key, true); }
+	public static Component literal(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 
 	@Override
 	public String toString() {

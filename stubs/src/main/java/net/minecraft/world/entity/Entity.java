@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -12,11 +11,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -13,13 +12,8 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
+	public T create(Level level) { return factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -35,12 +29,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER
 }

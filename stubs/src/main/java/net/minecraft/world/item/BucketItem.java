@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	public final Fluid content;
 

@@ -1,23 +1,19 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** A page of the creative inventory. Its contents are built anew each time the tab is built. */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
@@ -26,23 +22,11 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
-	/** Runs the tab's own generator, then lets the mods add to it; an empty or repeated stack is refused. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
@@ -53,8 +37,8 @@ public class CreativeModeTab {
 			items.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), parameters, output));
-		displayItems = items;
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
+		displayItems = List.copyOf(items);
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -62,10 +46,7 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -73,10 +54,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -93,8 +73,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
@@ -12,8 +10,5 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** The entity type this egg spawns. */
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
+	public EntityType<?> getType(ItemStack stack) { return type; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.util.*;
 public interface LevelAccessor extends BlockGetter {
 	RandomSource getRandom();
 }

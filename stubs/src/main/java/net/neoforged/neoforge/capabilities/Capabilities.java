@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
@@ -7,6 +7,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.create(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.capabilities;
-
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);

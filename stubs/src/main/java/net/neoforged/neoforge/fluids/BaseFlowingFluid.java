@@ -1,62 +1,35 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
-/** A fluid whose type, source, flowing form, bucket and block are all given as suppliers. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.source = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	@Override
-	public Fluid getSource() {
-		return source.get();
-	}
+	public Fluid getSource() { return properties.still.get(); }
 
 	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
+	public Fluid getFlowing() { return properties.flowing.get(); }
 
 	@Override
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
-	}
+	public Item getBucket() { return properties.bucket.get(); }
 
 	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();
-	}
+	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.fluids;
-
-/** What a fluid is, apart from how it flows. */
 public class FluidType {
 	public FluidType(Properties properties) {
 	}
@@ -10,8 +8,6 @@ public class FluidType {
 		private Properties() {
 		}
 
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

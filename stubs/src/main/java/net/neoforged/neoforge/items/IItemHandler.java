@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,11 +8,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Returns what did not fit; with simulate, nothing changes. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-	/** Returns what came out; with simulate, nothing changes. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 }

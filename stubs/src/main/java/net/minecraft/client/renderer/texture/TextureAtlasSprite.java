@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** One texture of the atlas, by name. */
+import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation name) {
 }

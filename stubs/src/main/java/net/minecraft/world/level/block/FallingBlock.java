@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 
 	public abstract MapCodec<? extends FallingBlock> codec();
 
-	/** The colour of the dust shown while the block hangs unsupported. */
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
 
@@ -12,7 +11,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
+	public FlowingFluid getFluid() { return fluid; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	private final BlockState baseState;
 
@@ -12,9 +10,6 @@ public class StairBlock extends Block {
 		this.baseState = baseState;
 	}
 
-	/** Stairs resist explosions as their base block does. */
 	@Override
-	public float getExplosionResistance() {
-		return baseState.getBlock().getExplosionResistance();
-	}
+	public float getExplosionResistance() { return baseState.getBlock().getExplosionResistance(); }
 }

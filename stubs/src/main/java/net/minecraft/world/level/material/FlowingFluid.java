@@ -1,8 +1,14 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 
 	public abstract Fluid getFlowing();
+
+	public abstract boolean isSource();
+
+	public abstract BlockState createLegacyBlock();
 }

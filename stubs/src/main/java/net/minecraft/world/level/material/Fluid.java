@@ -1,22 +1,11 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
 	public abstract Item getBucket();
 
 	public abstract FluidType getFluidType();
-
-	protected abstract boolean isSource(FluidState state);
-
-	protected abstract BlockState createLegacyBlock(FluidState state);
 }

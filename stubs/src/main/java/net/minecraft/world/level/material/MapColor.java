@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.material;
-
-/** The colour a block shows on maps. */
 public final class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
 	public static final MapColor FIRE = new MapColor(4, 16711680);

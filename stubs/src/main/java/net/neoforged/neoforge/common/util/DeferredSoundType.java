@@ -1,18 +1,12 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** A SoundType whose sounds are looked up only when they are asked for. */
 public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound;
-	private final Supplier<SoundEvent> stepSound;
-	private final Supplier<SoundEvent> placeSound;
-	private final Supplier<SoundEvent> hitSound;
-	private final Supplier<SoundEvent> fallSound;
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
@@ -24,27 +18,17 @@ public class DeferredSoundType extends SoundType {
 	}
 
 	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
+	public SoundEvent getBreakSound() { return breakSound.get(); }
 
 	@Override
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
+	public SoundEvent getStepSound() { return stepSound.get(); }
 
 	@Override
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
+	public SoundEvent getPlaceSound() { return placeSound.get(); }
 
 	@Override
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
+	public SoundEvent getHitSound() { return hitSound.get(); }
 
 	@Override
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
+	public SoundEvent getFallSound() { return fallSound.get(); }
 }

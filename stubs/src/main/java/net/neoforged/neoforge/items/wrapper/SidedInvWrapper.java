@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -6,7 +6,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** The slots that a container shows to one side, as an item handler. */
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
@@ -16,51 +15,32 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int containerSlot(int slot) {
-		return inv.getSlotsForFace(side)[slot];
-	}
+	@Override
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(containerSlot(slot));
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		int target = containerSlot(slot);
+		int target = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(target);
-		if (!inv.canPlaceItemThroughFace(target, stack, side) || !inv.canPlaceItem(target, stack) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(target, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
 			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount();
-		if (room <= 0)
+		int moved = Math.min(Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - present.getCount(), stack.getCount());
+		if (moved <= 0)
 			return stack;
-		int moved = Math.min(room, stack.getCount());
-		if (!simulate) {
+		if (!simulate)
 			inv.setItem(target, stack.copyWithCount(present.getCount() + moved));
-			inv.setChanged();
-		}
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int target = containerSlot(slot);
+		int target = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(target);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(target, present, side))
+		if (present.isEmpty() || !inv.canTakeItemThroughFace(target, present, side))
 			return ItemStack.EMPTY;
-		int moved = Math.min(amount, present.getCount());
-		return simulate ? present.copyWithCount(moved) : inv.removeItem(target, moved);
+		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(target, amount);
 	}
 }

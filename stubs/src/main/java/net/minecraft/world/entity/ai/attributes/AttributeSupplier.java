@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The base values of an entity type's attributes. */
+import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder builder() { return new Builder(); }
 
 	public double getBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -23,24 +15,17 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
+	public boolean hasAttribute(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.defaultValue());
-		}
+		public Builder add(Attribute attribute) { return add(attribute, attribute.defaultValue()); }
 
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

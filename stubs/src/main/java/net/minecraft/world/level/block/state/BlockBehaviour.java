@@ -1,58 +1,33 @@
-// Stand-in for Minecraft 1.21.8, not the real code: only what the mod and its host call.
+// Stand-in, not the real code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final float explosionResistance;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
 
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** Records what a block is given; each setter returns the same properties. */
 	public static class Properties {
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
+		float destroyTime, explosionResistance;
+		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, ignitedByLava, forceSolidOn;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ResourceKey<Block> id;
-
-		private Properties() {
-		}
-
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
@@ -69,9 +44,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
