@@ -2,6 +2,7 @@
 package com.mojang.serialization;
 
 import java.util.function.*;
+
 public final class MapCodec<A> {
 	private final Function<?, A> factory;
 

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
+
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 

@@ -6,6 +6,7 @@ import java.nio.charset.*;
 import java.util.*;
 import com.google.gson.*;
 import com.google.gson.reflect.*;
+
 public final class Language {
 	private static final Map<String, String> ENTRIES = new HashMap<>();
 	private static final Language INSTANCE = new Language();

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import java.util.*;
+
 public interface RandomSource {
 	int nextInt(int bound);
 

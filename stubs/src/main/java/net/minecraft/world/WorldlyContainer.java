@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
+
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 

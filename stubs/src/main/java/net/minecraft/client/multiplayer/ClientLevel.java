@@ -2,5 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
+
 public class ClientLevel extends Level {
 }

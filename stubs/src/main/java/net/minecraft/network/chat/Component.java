@@ -2,6 +2,7 @@
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.*;
+
 public final class Component {
 	private final String text;
 	private final boolean translatable;

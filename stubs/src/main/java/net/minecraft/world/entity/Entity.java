@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
+
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

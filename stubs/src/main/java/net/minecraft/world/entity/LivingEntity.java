@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
+
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 }

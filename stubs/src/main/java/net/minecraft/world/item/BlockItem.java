@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
+
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
+
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
+
 public interface ItemLike {
 	Item asItem();
 }

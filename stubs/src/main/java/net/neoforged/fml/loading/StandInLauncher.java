@@ -1,8 +1,7 @@
 // Stand-in for the loader and the game, not their code.
 package net.neoforged.fml.loading;
 
-import java.io.InputStream;
-import java.net.JarURLConnection;
+import java.io.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -90,17 +89,12 @@ public final class StandInLauncher {
 		return loaded == null ? loaded = new StandInLauncher() : loaded;
 	}
 
-	/** Every class beside the metadata, loaded without initializing it, as the loader scans a mod file. */
+	/** Every class of the mod's folder, loaded without initializing it, as the loader scans a mod file. */
 	private static List<Class<?>> modClasses(ClassLoader loader, URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) { ((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName())); } else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Files.walk(root).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-		}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 		return classes;
 	}
 

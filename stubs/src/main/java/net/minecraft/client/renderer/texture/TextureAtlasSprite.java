@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
+
 public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -5,6 +5,7 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+
 public abstract class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
+
 public class StairBlock extends Block {
 	private final BlockState baseState;
 

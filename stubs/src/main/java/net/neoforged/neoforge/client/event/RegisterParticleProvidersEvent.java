@@ -4,6 +4,7 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
+
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
 

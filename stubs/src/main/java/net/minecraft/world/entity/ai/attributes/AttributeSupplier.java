@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
