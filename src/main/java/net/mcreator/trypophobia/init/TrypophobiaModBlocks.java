@@ -73,8 +73,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every block of the mod. Holders bind only after the host has run this register for the block
- * registry; the stairs read their full block then, so each full block is declared before its stairs.
+ * Each full block is declared before the stairs that read it.
  */
 public class TrypophobiaModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TrypophobiaMod.MODID);

@@ -11,10 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TrypophobiaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TrypophobiaMod.MODID);
-	/**
-	 * Every block but the liquid gets a BlockItem of its own name. The tabs reach them only through
-	 * asItem(), so they need no field here.
-	 */
+	// Every block but the liquid gets a BlockItem of its name; the tabs reach them through asItem().
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : TrypophobiaModBlocks.REGISTRY.getEntries())
 			if (block != TrypophobiaModBlocks.LIQUID_VOID)

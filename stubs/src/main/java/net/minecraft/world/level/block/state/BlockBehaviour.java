@@ -27,23 +27,11 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ResourceKey<Block> id;
+
 		public static Properties of() { return new Properties(); }
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -52,20 +40,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
 
 		public Properties noCollission() {
 			this.hasCollision = false;
@@ -73,24 +50,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
+		public Properties noOcclusion() { this.canOcclude = false; return this; }
+		public Properties ignitedByLava() { this.ignitedByLava = true; return this; }
+		public Properties forceSolidOn() { this.forceSolidOn = true; return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
 	}
 }
