@@ -40,7 +40,7 @@ class TrypophobiaModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		game = StandInLauncher.load();
+		game = StandInLauncher.load(net.neoforged.api.distmarker.Dist.CLIENT);
 	}
 
 	static List<Item> tab(ResourceLocation id) {

@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.core;
+
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -4,8 +4,7 @@ package net.minecraft.locale;
 import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
-import com.google.gson.*;
-import com.google.gson.reflect.*;
+import com.google.gson.JsonParser;
 
 public final class Language {
 	private static final Map<String, String> ENTRIES = new HashMap<>();
@@ -17,7 +16,7 @@ public final class Language {
 		if (resource == null)
 			return;
 		try (Reader reader = new InputStreamReader(resource, StandardCharsets.UTF_8)) {
-			ENTRIES.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {}.getType()));
+			JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> ENTRIES.put(entry.getKey(), entry.getValue().getAsString()));
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.core.particles;
+
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

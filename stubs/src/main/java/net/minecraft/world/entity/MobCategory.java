@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.world.entity;
+
 public enum MobCategory {
 	MONSTER
 }

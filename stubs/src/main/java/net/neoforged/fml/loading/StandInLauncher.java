@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.*;
 
 /**
  * Plays the host's part: loads the mod found beside META-INF/neoforge.mods.toml on the class path
- * as the loader and the game do at start, on the client, then prints what the mod put into the game.
+ * as the loader and the game do at start, then prints what the mod put into the game.
  */
 public final class StandInLauncher {
 	/** The game's order of registration. */
@@ -47,7 +47,7 @@ public final class StandInLauncher {
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 
-	private StandInLauncher() throws Exception {
+	private StandInLauncher(Dist dist) throws Exception {
 		Class.forName(SoundType.class.getName());
 		Class.forName(CreativeModeTabs.class.getName());
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
@@ -61,7 +61,7 @@ public final class StandInLauncher {
 		Object constructed = null;
 		for (Class<?> type : modClasses(loader, toml)) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				modBus.register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -72,21 +72,23 @@ public final class StandInLauncher {
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
-		particleEngine.reload(loader);
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+			particleEngine.reload(loader);
+		}
 		Language.load(loader, modId);
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
-	/** Loads the mod once for this process, as the game does. */
-	public static synchronized StandInLauncher load() throws Exception {
-		return loaded == null ? loaded = new StandInLauncher() : loaded;
+	/** Loads the mod once for this process, as the game does; a dedicated server skips the client's classes. */
+	public static synchronized StandInLauncher load(Dist dist) throws Exception {
+		return loaded == null ? loaded = new StandInLauncher(dist) : loaded;
 	}
 
 	/** Every class of the mod's folder, loaded without initializing it, as the loader scans a mod file. */
@@ -99,7 +101,7 @@ public final class StandInLauncher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		StandInLauncher game = load();
+		StandInLauncher game = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			List<String> ids = BuiltInRegistries.REGISTRY.getValue(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(game.modId)).map(ResourceLocation::getPath).toList();
 			System.out.println(key.location() + " (" + ids.size() + "): " + ids + "\n");

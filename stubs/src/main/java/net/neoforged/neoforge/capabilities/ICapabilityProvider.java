@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.neoforged.neoforge.capabilities;
+
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);

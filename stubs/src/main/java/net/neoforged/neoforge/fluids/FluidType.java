@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.neoforged.neoforge.fluids;
+
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

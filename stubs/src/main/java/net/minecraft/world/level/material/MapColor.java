@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.world.level.material;
+
 public final class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
 	public static final MapColor FIRE = new MapColor(4, 16711680);

@@ -1,4 +1,5 @@
 // Stand-in, not the real code.
 package net.minecraft.client.renderer.entity.state;
+
 public class LivingEntityRenderState extends EntityRenderState {
 }

@@ -16,8 +16,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) { return values.containsKey(attribute); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder add(Attribute attribute) { return add(attribute, attribute.defaultValue()); }

@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.world.entity.ai.attributes;
+
 public final class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.max_health", 20);
 	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.movement_speed", 0.7);

@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.world.level.block.state.properties;
+
 public record BlockSetType(String name) {
 	public static final BlockSetType OAK = new BlockSetType("oak");
 }

@@ -1,5 +1,6 @@
 // Stand-in, not the real code.
 package net.minecraft.world.level.block.state.properties;
+
 public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
 }
