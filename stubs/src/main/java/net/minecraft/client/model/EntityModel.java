@@ -8,5 +8,4 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
 
 	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
 }

@@ -9,7 +9,7 @@ public class SoundType {
 	public static final SoundType STONE = vanilla("stone"), GRASS = vanilla("grass"), SAND = vanilla("sand"), GRAVEL = vanilla("gravel"), WOOD = vanilla("wood"), CHERRY_WOOD = vanilla("cherry_wood"),
 			METAL = vanilla("metal"), IRON = vanilla("iron"), NETHER_ORE = vanilla("nether_ore"), NETHERRACK = vanilla("netherrack"), WART_BLOCK = vanilla("wart_block");
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-	public final float volume, pitch;
+	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.volume = volume;
