@@ -30,7 +30,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import org.junit.jupiter.api.*;
 
-/** Each job loaded through the launcher, as the game loads the mod. */
+/** Each part of the mod loaded through the launcher, as the game loads it. */
 class TrypophobiaModTest {
 	/** Golden hashes of each tab's entries, in the order TrypophobiaModTabs lists them. */
 	static final Map<String, Integer> ORDER = Map.of("the_vision_mod", 604483175, "building_blocks", -2002525497, "natural_blocks", -1712607375, "combat", 893363804,
